@@ -1,0 +1,55 @@
+package dino.ejb.impl;
+
+import dino.api.BadAddressException;
+import dino.api.Directory;
+import dino.api.Notebook;
+import dino.api.NotebookAlreadyExistsException;
+import dino.api.NotebookNotFoundException;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.ejb.Stateless;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Impl of {@link dino.api.Directory}
+ */
+@Stateless
+public class DirectoryImpl implements Directory {
+
+    private static final Logger logger = LoggerFactory.getLogger(DirectoryImpl.class);
+
+    /**
+     * The counter belongs to one bean instance, and the container may pool several stateless
+     * instances, each counting from zero, so ids are unique only within one instance.
+     */
+    private AtomicInteger idCounter = new AtomicInteger();
+
+    @Override
+    public List<Notebook> getAllNotebooks() {
+        logger.info("Getting all Notebooks...");
+        return null;
+    }
+
+    @Override
+    public Notebook getNotebook(String id) {
+        logger.info("Getting a Notebook [id=" + id + "]...");
+        return null;
+    }
+
+    @Override
+    public String createNotebook(String title, String primaryUrl) throws NotebookAlreadyExistsException, BadAddressException {
+        logger.info("Creating a Notebook [title=" + title + ", primaryUrl=" + primaryUrl + "]...");
+        // The counter starts at 0, so the first id returned is "1", then "2", and so on.
+        return String.valueOf(idCounter.incrementAndGet());
+    }
+
+    @Override
+    public void deleteNotebook(String id) throws NotebookNotFoundException {
+        logger.info("Deleting a Notebook [id=" + id + "]...");
+    }
+
+}
