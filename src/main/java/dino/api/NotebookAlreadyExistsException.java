@@ -1,0 +1,4 @@
+package dino.api;
+
+public class NotebookAlreadyExistsException extends Exception {
+}
