@@ -6,7 +6,10 @@ import dino.api.Notebook;
 import dino.api.NotebookAlreadyExistsException;
 import dino.api.NotebookNotFoundException;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ejb.Stateless;
@@ -28,28 +31,35 @@ public class DirectoryImpl implements Directory {
      */
     private AtomicInteger idCounter = new AtomicInteger();
 
+    private Map<String, Notebook> notebooks = new LinkedHashMap<>();
+
     @Override
     public List<Notebook> getAllNotebooks() {
         logger.info("Getting all Notebooks...");
-        return null;
+        return new ArrayList<>(notebooks.values());
     }
 
     @Override
     public Notebook getNotebook(String id) {
         logger.info("Getting a Notebook [id=" + id + "]...");
-        return null;
+        return notebooks.get(id);
     }
 
     @Override
     public String createNotebook(String title, String primaryUrl) throws NotebookAlreadyExistsException, BadAddressException {
         logger.info("Creating a Notebook [title=" + title + ", primaryUrl=" + primaryUrl + "]...");
         // The counter starts at 0, so the first id returned is "1", then "2", and so on.
-        return String.valueOf(idCounter.incrementAndGet());
+        String id = String.valueOf(idCounter.incrementAndGet());
+        notebooks.put(id, new Notebook(id, title, primaryUrl));
+        return id;
     }
 
     @Override
     public void deleteNotebook(String id) throws NotebookNotFoundException {
         logger.info("Deleting a Notebook [id=" + id + "]...");
+        if (notebooks.remove(id) == null) {
+            throw new NotebookNotFoundException();
+        }
     }
 
 }
