@@ -7,9 +7,9 @@ import dino.api.NotebookAlreadyExistsException;
 import dino.api.NotebookNotFoundException;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.ejb.Stateless;
@@ -26,12 +26,12 @@ public class DirectoryImpl implements Directory {
     private static final Logger logger = LoggerFactory.getLogger(DirectoryImpl.class);
 
     /**
-     * The counter belongs to one bean instance, and the container may pool several stateless
+     * Static, as per-instance counters would leave several pooled stateless
      * instances, each counting from zero, so ids are unique only within one instance.
      */
-    private AtomicInteger idCounter = new AtomicInteger();
+    private static AtomicInteger idCounter = new AtomicInteger();
 
-    private Map<String, Notebook> notebooks = new LinkedHashMap<>();
+    private static Map<String, Notebook> notebooks = new ConcurrentHashMap<>();
 
     @Override
     public List<Notebook> getAllNotebooks() {
